@@ -1,0 +1,7 @@
+// Stand-in for the game's humanoid model.
+package net.minecraft.client.model;
+
+public class HumanoidModel {
+
+    public enum ArmPose { BLOCK }
+}

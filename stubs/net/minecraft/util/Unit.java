@@ -1,0 +1,5 @@
+// Stand-in for the game's unit type.
+package net.minecraft.util;
+
+public enum Unit {
+}
